@@ -10,8 +10,8 @@ import android.os.Bundle;
  * A DialogFragment which hosts a given dialog object constructed by the caller.
  */
 public class c_2 extends DialogFragment {
-    private Dialog a = null;
-    private DialogInterface.OnCancelListener b = null;
+    private Dialog dialog = null;
+    private DialogInterface.OnCancelListener cancelListener = null;
 
     public c_2() { }
 
@@ -20,26 +20,26 @@ public class c_2 extends DialogFragment {
         com.google.android.gms.common.internal.u.a(dialog, "Cannot display null dialog");
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
-        instance.a = dialog;
+        instance.dialog = dialog;
         if (cancelListener != null) {
-            instance.b = cancelListener;
+            instance.cancelListener = cancelListener;
         }
         return instance;
     }
 
     @Override
     public void onCancel(DialogInterface dialogInterface) {
-        if (b != null) {
-            b.onCancel(dialogInterface);
+        if (cancelListener != null) {
+            cancelListener.onCancel(dialogInterface);
         }
     }
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        if (a == null) {
+        if (dialog == null) {
             setShowsDialog(false);
         }
-        return a;
+        return dialog;
     }
 
     @Override
