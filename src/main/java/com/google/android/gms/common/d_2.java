@@ -6,21 +6,21 @@ import android.os.Parcelable;
 // Holder class for a name and version pair
 public class d_2 extends com.google.android.gms.common.internal.a.a_2 {
     public static final Parcelable.Creator<d_2> CREATOR = new o();
-    private final String a;
+    private final String name;
     @Deprecated
-    private final int b; // Deprecated int version
-    private final long c; // Long version; -1 means the int version is used
+    private final int legacyVersion; // Deprecated int version
+    private final long version; // Long version; -1 means the int version is used
 
     public d_2(String name, int legacyVersion, long version) {
-        this.a = name;
-        this.b = legacyVersion;
-        this.c = version;
+        this.name = name;
+        this.legacyVersion = legacyVersion;
+        this.version = version;
     }
 
     public d_2(String name, long version) {
-        this.a = name;
-        this.c = version;
-        this.b = -1;
+        this.name = name;
+        this.version = version;
+        this.legacyVersion = -1;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class d_2 extends com.google.android.gms.common.internal.a.a_2 {
 
     @Override
     public int hashCode() {
-        return com.google.android.gms.common.internal.s.a(new Object[]{x(), Long.valueOf(z())});
+        return com.google.android.gms.common.internal.s.a(new Object[]{x(), z()});
     }
 
     @Override
@@ -51,18 +51,17 @@ public class d_2 extends com.google.android.gms.common.internal.a.a_2 {
     public void writeToParcel(Parcel dest, int flags) {
         int startPosition = com.google.android.gms.common.internal.a.c_2.a(dest);
         com.google.android.gms.common.internal.a.c_2.a(dest, 1, x(), false);
-        com.google.android.gms.common.internal.a.c_2.a(dest, 2, b);
+        com.google.android.gms.common.internal.a.c_2.a(dest, 2, legacyVersion);
         com.google.android.gms.common.internal.a.c_2.a(dest, 3, z());
         com.google.android.gms.common.internal.a.c_2.a(dest, startPosition);
     }
 
     public String x() {
-        return a;
+        return name;
     }
 
     // Returns the long version, or the int version when the long one is -1.
     public long z() {
-        long version = this.c;
-        return version == -1 ? b : version;
+        return version == -1 ? legacyVersion : version;
     }
 }
