@@ -106,9 +106,7 @@ public class dd {
   }
 
   public static void dp(Object digestObj, Object data) {
-    MessageDigest digest = (MessageDigest) digestObj;
-    byte[] bytes = (byte[]) data;
-    dv(digest, bytes);
+    dv(digestObj, data);
     com.google.android.gms.common.util.aa.s();
   }
 
@@ -176,8 +174,7 @@ public class dd {
 
   public static String m(Object input) {
     byte[] byteArray = (byte[]) input;
-    String result = com.google.android.gms.common.util.dd.g(byteArray);
-    return result;
+    return com.google.android.gms.common.util.dd.g(byteArray);
   }
 
   public static int ma(Object value) {
@@ -240,7 +237,7 @@ public class dd {
   }
 
   public static byte[] vj(Object input, int flags) {
-    byte[] decoded = h((String) input, flags);
+    byte[] decoded = h(input, flags);
     com.google.android.gms.common.util.cc.a();
     return decoded;
   }
