@@ -30,7 +30,7 @@ public class c_2 {
     // Writes the object's size into the placeholder before start
     public static void a(Parcel parcel, int start) {
         int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
+        parcel.setDataPosition(start - Integer.BYTES);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
