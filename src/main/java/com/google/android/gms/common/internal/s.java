@@ -16,21 +16,21 @@ public class s {
 
     // Builds "SimpleName{name=value, ...}" from the pairs added in order
     public static final class a_2 {
-        private final Object a;
-        private final List<String> b = new ArrayList<>();
+        private final Object object;
+        private final List<String> pairs = new ArrayList<>();
 
         a_2(Object obj) {
-            this.a = obj;
+            this.object = obj;
         }
 
         public a_2 a(String name, Object value) {
-            b.add(name + "=" + value);
+            pairs.add(name + "=" + value);
             return this;
         }
 
         @Override
         public String toString() {
-            return a.getClass().getSimpleName() + "{" + String.join(", ", b) + "}";
+            return object.getClass().getSimpleName() + "{" + String.join(", ", pairs) + "}";
         }
     }
 }
